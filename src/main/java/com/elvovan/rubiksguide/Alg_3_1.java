@@ -68,16 +68,16 @@ public class Alg_3_1 extends Fragment{
         head = new String[]{"Easy Cases", "Reposition Edge", "Reposition Edge and Flip Corner", "Split Pair by Going Over", "Pair Made on Side", "Weird","Corner in Place, Edge in U Face", "Edge in Place, Corner in U face", "Edge and Corner in Place"};
         list1 = new String[]{"U (R U' R')", "y' U' (R' U R)", "y' (R' U' R)", "(R U R')"};
         list2 = new String[]{"(U' R U R') U2 (R U' R')", "Dw (R' U' R) U2' (R' U R)", "U' (R U2' R') U2 (R U' R')", "Dw (R' U2 R) U2' (R' U R)"};
-        list3 = new String[]{"Dw (R' U' R U') (R' U' R)", "U' (R U R' U) (R U R')", "U' (R U2' R') Dw(R' U' R)", "Dw (R' U2 R) Dw' (R U R')",
+        list3 = new String[]{"Dw (R' U' R U') (R' U' R)", "U' (R U R' U) (R U R')", "U' (R U2' R') Dw (R' U' R)", "Dw (R' U2 R) Dw' (R U R')",
         						"Dw (R' U R U') (R' U' R)", "U' (R U' R' U) (R U R')"};
-        list4 = new String[]{"U (R' F R F') U (R U R')", "(R U' R' U) Dw(R' U' R)","(R U2 R') U' (R U R')", "y' (R' U2 R) U (R' U' R)"};
+        list4 = new String[]{"U (R' F R F') U (R U R')", "(R U' R' U) Dw (R' U' R)","(R U2 R') U' (R U R')", "y' (R' U2 R) U (R' U' R)"};
         list5 = new String[]{"U (R U2 R') U (R U' R')", "y' U' (R' U2 R) U' (R' U R)","U2 (R U R' U) (R U' R')", "y' U2 (R' U' R U')(R' U R)"};
         list6 = new String[]{"U (R' F R F')(R U R') U2 (R U' R')", "U' (F R' F' R) y' (R' U' R) U2 (R' U' R)"};
         list7 = new String[]{"U' (R F R' F') (R U R')", "U (R U' R') (F R' F' R)", "(R U' R' U) (R U' R')", "(R U R' U') F R' F' R", "y' (R' U' R U) (R' U' R)", "(R U R' U') (R U R')"};
-        list8 = new String[]{"U' R' F R F' R U' R'", "(R U R' U') (R U R' U') (R U R')","(U' R U' R') U2 (R U' R')", "U (R U R') U2 (R U R')", "(U' R U R') Dw(R' U' R)", "U F' U' F U' (R U R')"};
+        list8 = new String[]{"U' R' F R F' R U' R'", "(R U R' U') (R U R' U') (R U R')","(U' R U' R') U2 (R U' R')", "U (R U R') U2 (R U R')", "(U' R U R') Dw (R' U' R)", "U F' U' F U' (R U R')"};
         // The first entry's rotations cancel pairwise, so it leaves the cube unchanged.
         list9 = new String[]{"y y' x x' z z'",
-        						"(R U' R') Dw(R' U2 R) U2' (R' U R)", "(R U' R') Dw(R' U' R) (U' R' U' R)", "(R U R') U2 (R U' R' U) (R U R')", "(R U' R') Dw(R' U' R U') (R' U' R)", "(R U' R' U) Dw(R' U' R U') (R' U R)"};
+        						"(R U' R') Dw (R' U2 R) U2' (R' U R)", "(R U' R') Dw (R' U' R) (U' R' U' R)", "(R U R') U2 (R U' R' U) (R U R')", "(R U' R') Dw (R' U' R U') (R' U' R)", "(R U' R' U) Dw (R' U' R U') (R' U R)"};
         // listHeader holds the order of the groups; the HashMap only maps each header to its
         // children.
         listHeader = new ArrayList<String>(Arrays.asList(head));
