@@ -43,7 +43,10 @@ public class PagesTest {
 		return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
 	}
 
-	private static void assertImage(String asset, View row, int imageId) throws IOException {
+	/** The row shows text in textId and the asset's picture in imageId. */
+	private static void assertRow(View row, int textId, String text, int imageId, String asset)
+			throws IOException {
+		assertEquals(text, text(row, textId));
 		ImageView image = (ImageView) row.findViewById(imageId);
 		int shown = ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
 		int expected = BitmapFactory.decodeStream(
@@ -59,8 +62,7 @@ public class PagesTest {
 	public void notationPageShowsTheMoveWithItsImage() throws IOException {
 		GridView grid = (GridView) page(Alg_5.class, 0).findViewById(R.id.gridNota);
 		View cell = grid.getAdapter().getView(3, null, grid);
-		assertEquals("L", text(cell, R.id.labels));
-		assertImage("five/not_3.png", cell, R.id.imgNota);
+		assertRow(cell, R.id.labels, "L", R.id.imgNota, "five/not_3.png");
 	}
 
 	@Test
@@ -75,16 +77,15 @@ public class PagesTest {
 		assertEquals("Squares", text(groups.getGroupView(14, false, null, list), R.id.lblListHeader));
 		// The first C shape is the 18th case through the groups, but the 34th of alg.
 		View row = groups.getChildView(3, 0, false, null, list);
-		assertEquals("(R U R2' U') (R' F) (R U) (R U') F'", text(row, R.id.lblListItem));
-		assertImage("three/two_33.png", row, R.id.imgListItem);
+		assertRow(row, R.id.lblListItem, "(R U R2' U') (R' F) (R U) (R U') F'", R.id.imgListItem,
+				"three/two_33.png");
 	}
 
 	@Test
 	public void patternPagePairsASequenceWithItsImage() throws IOException {
 		ListView list = (ListView) page(Alg_3.class, 4).findViewById(R.id.listP);
 		View row = list.getAdapter().getView(1, null, list);
-		assertEquals("M2 S2 H2", text(row, R.id.lblItem));
-		assertImage("three/p/2.png", row, R.id.picItem);
+		assertRow(row, R.id.lblItem, "M2 S2 H2", R.id.picItem, "three/p/2.png");
 	}
 
 	@Test
