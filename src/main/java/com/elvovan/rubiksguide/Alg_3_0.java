@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Alg_3_0 extends Fragment{
 	public Alg_3_0() {
@@ -61,7 +62,9 @@ public class Alg_3_0 extends Fragment{
 												try {
 													// For example, position 3 ("R2") opens
 													// three/not_3.png.
-													Drawable notImg = Drawable.createFromStream(getActivity().getAssets().open("three/not_"+Integer.toString(position)+".png"), null);
+													InputStream ims = getActivity().getAssets().open("three/not_"+Integer.toString(position)+".png");
+													Drawable notImg = Drawable.createFromStream(ims, null);
+													ims.close();
 													imgNo.setImageDrawable(notImg);
 												} catch (IOException e) {
 												}

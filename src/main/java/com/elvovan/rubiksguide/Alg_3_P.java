@@ -73,6 +73,7 @@ public class Alg_3_P extends Fragment {
 							"three/p/" + Integer.toString(position + 1)
 									+ ".png");
 					Drawable d = Drawable.createFromStream(ims, null);
+					ims.close();
 					img.setImageDrawable(d);
 
 				} catch (IOException ex) {

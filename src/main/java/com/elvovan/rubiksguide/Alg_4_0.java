@@ -69,6 +69,7 @@ public class Alg_4_0 extends Fragment {
 							"four/not_" + Integer.toString(position)
 									+ ".png");
 					Drawable d = Drawable.createFromStream(ims, null);
+					ims.close();
 					img.setImageDrawable(d);
 
 				} catch (IOException ex) {

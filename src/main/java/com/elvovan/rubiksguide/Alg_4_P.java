@@ -72,6 +72,7 @@ public class Alg_4_P extends Fragment {
 							"four/p/" + Integer.toString(position + 1)
 									+ ".png");
 					Drawable d = Drawable.createFromStream(ims, null);
+					ims.close();
 					img.setImageDrawable(d);
 
 				} catch (IOException ex) {

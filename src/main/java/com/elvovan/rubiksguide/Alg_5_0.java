@@ -66,6 +66,7 @@ public class Alg_5_0 extends Fragment {
 					InputStream ims = getActivity().getAssets().open(
 							"five/not_" + Integer.toString(position) + ".png");
 					Drawable d = Drawable.createFromStream(ims, null);
+					ims.close();
 					img.setImageDrawable(d);
 
 				} catch (IOException ex) {

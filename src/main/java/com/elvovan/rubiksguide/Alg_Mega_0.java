@@ -68,6 +68,7 @@ public class Alg_Mega_0 extends Fragment {
 					InputStream ims = getActivity().getAssets().open(
 							"mega/not_" + Integer.toString(position) + ".png");
 					Drawable d = Drawable.createFromStream(ims, null);
+					ims.close();
 					img.setImageDrawable(d);
 
 				} catch (IOException ex) {

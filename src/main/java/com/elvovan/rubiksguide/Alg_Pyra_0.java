@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Alg_Pyra_0 extends Fragment {
 	GridView grid;
@@ -54,8 +55,10 @@ public class Alg_Pyra_0 extends Fragment {
 				img.setScaleType(ImageView.ScaleType.CENTER_CROP);
 				// A missing or unreadable asset is ignored and no drawable is set for that cell.
 				try {
-					Drawable d = Drawable.createFromStream(getActivity().getAssets()
-							.open("pyra/not_" + Integer.toString(position) + ".png"), null);
+					InputStream ims = getActivity().getAssets()
+							.open("pyra/not_" + Integer.toString(position) + ".png");
+					Drawable d = Drawable.createFromStream(ims, null);
+					ims.close();
 					img.setImageDrawable(d);
 				} catch (IOException e) {
 				}

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 
@@ -97,8 +98,10 @@ public class Expand extends BaseExpandableListAdapter {
 		label.setText(text);
 		// alg's order is not always the groups' order, so the image number comes from the text.
 		try {
-			Drawable d = Drawable.createFromStream(context.getAssets().open(
-					prefix + Integer.toString(alg.indexOf(text)) + ".png"), null);
+			InputStream ims = context.getAssets().open(
+					prefix + Integer.toString(alg.indexOf(text)) + ".png");
+			Drawable d = Drawable.createFromStream(ims, null);
+			ims.close();
 			img.setImageDrawable(d);
 		} catch (IOException e) {
 			// A missing image leaves the row without a picture, also when the row is reused.
