@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -55,8 +56,7 @@ public class Alg_3_0 extends Fragment{
 												// with the float cut to int. These are LinearLayout
 												// params, so imgNota's parent in item_nota must be a
 												// LinearLayout.
-												android.widget.LinearLayout.LayoutParams layparam = new android.widget.LinearLayout.LayoutParams((int)getResources().getDimension(R.dimen.not), (int)getResources().getDimension(R.dimen.not));
-												imgNo.setLayoutParams(layparam);
+												imgNo.setLayoutParams(new LinearLayout.LayoutParams((int)getResources().getDimension(R.dimen.not), (int)getResources().getDimension(R.dimen.not)));
 												imgNo.setScaleType(ImageView.ScaleType.CENTER_CROP);
 												// Each notation image is stored in the assets as three/not_<position>.png
 												try {
