@@ -82,26 +82,26 @@ public class Alg_3_1 extends Fragment{
         // children.
         listHeader = new ArrayList<String>(Arrays.asList(head));
         alg = new ArrayList<String>(Arrays.asList(algo));
-        List<String> A1 = new ArrayList<String>(Arrays.asList(list1));
-        List<String> A2 = new ArrayList<String>(Arrays.asList(list2));
-        List<String> A3 = new ArrayList<String>(Arrays.asList(list3));
-        List<String> A4 = new ArrayList<String>(Arrays.asList(list4));
-        List<String> A5 = new ArrayList<String>(Arrays.asList(list5));
-        List<String> A6 = new ArrayList<String>(Arrays.asList(list6));
-        List<String> A7 = new ArrayList<String>(Arrays.asList(list7));
-        List<String> A8 = new ArrayList<String>(Arrays.asList(list8));
-        List<String> A9 = new ArrayList<String>(Arrays.asList(list9));
+        List<String> child1 = new ArrayList<String>(Arrays.asList(list1));
+        List<String> child2 = new ArrayList<String>(Arrays.asList(list2));
+        List<String> child3 = new ArrayList<String>(Arrays.asList(list3));
+        List<String> child4 = new ArrayList<String>(Arrays.asList(list4));
+        List<String> child5 = new ArrayList<String>(Arrays.asList(list5));
+        List<String> child6 = new ArrayList<String>(Arrays.asList(list6));
+        List<String> child7 = new ArrayList<String>(Arrays.asList(list7));
+        List<String> child8 = new ArrayList<String>(Arrays.asList(list8));
+        List<String> child9 = new ArrayList<String>(Arrays.asList(list9));
         // Children are keyed by header text, so the headers must stay distinct. A repeated header
         // would make the later put replace the earlier group.
-        listChild.put(listHeader.get(0), A1);
-        listChild.put(listHeader.get(1), A2);
-        listChild.put(listHeader.get(2), A3);
-        listChild.put(listHeader.get(3), A4);
-        listChild.put(listHeader.get(4), A5);
-        listChild.put(listHeader.get(5), A6);
-        listChild.put(listHeader.get(6), A7);
-        listChild.put(listHeader.get(7), A8);
-        listChild.put(listHeader.get(8), A9);
+        listChild.put(listHeader.get(0), child1);
+        listChild.put(listHeader.get(1), child2);
+        listChild.put(listHeader.get(2), child3);
+        listChild.put(listHeader.get(3), child4);
+        listChild.put(listHeader.get(4), child5);
+        listChild.put(listHeader.get(5), child6);
+        listChild.put(listHeader.get(6), child7);
+        listChild.put(listHeader.get(7), child8);
+        listChild.put(listHeader.get(8), child9);
 	}
 
 }

@@ -98,42 +98,42 @@ public class Alg_3_2 extends Fragment{
         		"(L' U) (L U2') (L' U') y' (L' U) (L U F)", "(L2 U' L B) (L' U) (L2 U') (Rw' U' Rw)"};
         listHeader = new ArrayList<String>(Arrays.asList(head));
         alg = new ArrayList<String>(Arrays.asList(algo));
-        List<String> A1 = new ArrayList<String>(Arrays.asList(list1));
-        List<String> A2 = new ArrayList<String>(Arrays.asList(list2));
-        List<String> A3 = new ArrayList<String>(Arrays.asList(list3));
-        List<String> A4 = new ArrayList<String>(Arrays.asList(list4));
-        List<String> A5 = new ArrayList<String>(Arrays.asList(list5));
-        List<String> A6 = new ArrayList<String>(Arrays.asList(list6));
-        List<String> A7 = new ArrayList<String>(Arrays.asList(list7));
-        List<String> A8 = new ArrayList<String>(Arrays.asList(list8));
-        List<String> A9 = new ArrayList<String>(Arrays.asList(list9));
-        List<String> A10 = new ArrayList<String>(Arrays.asList(list10));
-        List<String> A11 = new ArrayList<String>(Arrays.asList(list11));
-        List<String> A12 = new ArrayList<String>(Arrays.asList(list12));
-        List<String> A13 = new ArrayList<String>(Arrays.asList(list13));
-        List<String> A14 = new ArrayList<String>(Arrays.asList(list14));
-        List<String> A15 = new ArrayList<String>(Arrays.asList(list15));
+        List<String> child1 = new ArrayList<String>(Arrays.asList(list1));
+        List<String> child2 = new ArrayList<String>(Arrays.asList(list2));
+        List<String> child3 = new ArrayList<String>(Arrays.asList(list3));
+        List<String> child4 = new ArrayList<String>(Arrays.asList(list4));
+        List<String> child5 = new ArrayList<String>(Arrays.asList(list5));
+        List<String> child6 = new ArrayList<String>(Arrays.asList(list6));
+        List<String> child7 = new ArrayList<String>(Arrays.asList(list7));
+        List<String> child8 = new ArrayList<String>(Arrays.asList(list8));
+        List<String> child9 = new ArrayList<String>(Arrays.asList(list9));
+        List<String> child10 = new ArrayList<String>(Arrays.asList(list10));
+        List<String> child11 = new ArrayList<String>(Arrays.asList(list11));
+        List<String> child12 = new ArrayList<String>(Arrays.asList(list12));
+        List<String> child13 = new ArrayList<String>(Arrays.asList(list13));
+        List<String> child14 = new ArrayList<String>(Arrays.asList(list14));
+        List<String> child15 = new ArrayList<String>(Arrays.asList(list15));
         // Every header index from 0 to 14 is used exactly once, and so is every listN. A header
         // left out would have no entry in the map, and a repeated index would replace an earlier
         // group.
-        listChild.put(listHeader.get(0), A1);
-        listChild.put(listHeader.get(1), A2);
-        listChild.put(listHeader.get(2), A3);
+        listChild.put(listHeader.get(0), child1);
+        listChild.put(listHeader.get(1), child2);
+        listChild.put(listHeader.get(2), child3);
         // From here on, the list number and the header index part ways. list4 goes to T Shapes
         // (7), list5 to P Shapes (6) and list9 to C Shapes (3). For example, list13 lands at
         // header 4, I Shapes.
-        listChild.put(listHeader.get(7), A4);
-        listChild.put(listHeader.get(6), A5);
-        listChild.put(listHeader.get(8), A6);
-        listChild.put(listHeader.get(5), A7);
-        listChild.put(listHeader.get(13), A8);
-        listChild.put(listHeader.get(3), A9);
-        listChild.put(listHeader.get(14), A10);
-        listChild.put(listHeader.get(12), A11);
-        listChild.put(listHeader.get(10), A12);
-        listChild.put(listHeader.get(4), A13);
-        listChild.put(listHeader.get(11), A14);
-        listChild.put(listHeader.get(9), A15);
+        listChild.put(listHeader.get(7), child4);
+        listChild.put(listHeader.get(6), child5);
+        listChild.put(listHeader.get(8), child6);
+        listChild.put(listHeader.get(5), child7);
+        listChild.put(listHeader.get(13), child8);
+        listChild.put(listHeader.get(3), child9);
+        listChild.put(listHeader.get(14), child10);
+        listChild.put(listHeader.get(12), child11);
+        listChild.put(listHeader.get(10), child12);
+        listChild.put(listHeader.get(4), child13);
+        listChild.put(listHeader.get(11), child14);
+        listChild.put(listHeader.get(9), child15);
 	}
 
 }

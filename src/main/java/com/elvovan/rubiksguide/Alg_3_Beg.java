@@ -64,12 +64,12 @@ public class Alg_3_Beg extends Fragment{
         		"(R U R' U')(R' F)(R2 U')(R' U' R U) R' F'", "F2 U L R' F2 L' R U F2", "F2 U' L R' F2 L' R U' F2"};
         listHeader = new ArrayList<String>(Arrays.asList(head));
         alg = new ArrayList<String>(Arrays.asList(algo));
-        List<String> A1 = new ArrayList<String>(Arrays.asList(list1));
-        List<String> A2 = new ArrayList<String>(Arrays.asList(list2));
-        List<String> A3 = new ArrayList<String>(Arrays.asList(list3));
-        listChild.put(listHeader.get(0), A1);
-        listChild.put(listHeader.get(1), A2);
-        listChild.put(listHeader.get(2), A3);
+        List<String> child1 = new ArrayList<String>(Arrays.asList(list1));
+        List<String> child2 = new ArrayList<String>(Arrays.asList(list2));
+        List<String> child3 = new ArrayList<String>(Arrays.asList(list3));
+        listChild.put(listHeader.get(0), child1);
+        listChild.put(listHeader.get(1), child2);
+        listChild.put(listHeader.get(2), child3);
 	}
 
 }

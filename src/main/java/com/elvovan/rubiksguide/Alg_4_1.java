@@ -69,16 +69,16 @@ public class Alg_4_1 extends Fragment {
 		listHeader = new ArrayList<String>(Arrays.asList(head));
 		alg = new ArrayList<String>(Arrays.asList(algo));
 
-		List<String> heading1 = new ArrayList<String>(Arrays.asList(list1));
-		List<String> heading2 = new ArrayList<String>(Arrays.asList(list2));
-		List<String> heading3 = new ArrayList<String>(Arrays.asList(list3));
+		List<String> child1 = new ArrayList<String>(Arrays.asList(list1));
+		List<String> child2 = new ArrayList<String>(Arrays.asList(list2));
+		List<String> child3 = new ArrayList<String>(Arrays.asList(list3));
 
 		// Children are keyed by header text, so headers must be distinct. A repeated header would
 		// overwrite the earlier group in the map.
 		listChild = new HashMap<String, List<String>>();
-		listChild.put(listHeader.get(0), heading1);
-		listChild.put(listHeader.get(1), heading2);
-		listChild.put(listHeader.get(2), heading3);
+		listChild.put(listHeader.get(0), child1);
+		listChild.put(listHeader.get(1), child2);
+		listChild.put(listHeader.get(2), child3);
 	}
 
 	public Alg_4_1() {

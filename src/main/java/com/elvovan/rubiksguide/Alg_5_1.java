@@ -96,14 +96,14 @@ public class Alg_5_1 extends Fragment {
 		listHeader = new ArrayList<String>(Arrays.asList(head));
 		alg = new ArrayList<String>(Arrays.asList(algo));
 
-		List<String> heading1 = new ArrayList<String>(Arrays.asList(list1));
-		List<String> heading2 = new ArrayList<String>(Arrays.asList(list2));
+		List<String> child1 = new ArrayList<String>(Arrays.asList(list1));
+		List<String> child2 = new ArrayList<String>(Arrays.asList(list2));
 
 		// Each header maps to its own child list. A duplicate header would replace the earlier
 		// group.
 		listChild = new HashMap<String, List<String>>();
-		listChild.put(listHeader.get(0), heading1);
-		listChild.put(listHeader.get(1), heading2);
+		listChild.put(listHeader.get(0), child1);
+		listChild.put(listHeader.get(1), child2);
 	}
 
 	@Override
